@@ -4,7 +4,6 @@ import anywheresoftware.b4a.keywords.LayoutBuilder;
 import anywheresoftware.b4a.objects.ViewWrapper;
 
 import java.io.BufferedReader;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
