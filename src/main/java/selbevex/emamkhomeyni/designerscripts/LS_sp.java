@@ -12,7 +12,7 @@ public class LS_sp {
 	
 		// Each image's height comes from its own width, so the width must be set first.
 		views.get("imageview1").vw.setWidth((int)(0.5d * width));
-views.get("imageview1").vw.setHeight((int)(views.get("imageview1").vw.getWidth()));
+views.get("imageview1").vw.setHeight(views.get("imageview1").vw.getWidth());
 views.get("imageview1").vw.setLeft((int)(0.5d * width - views.get("imageview1").vw.getWidth() / 2 + 0d));
 // Centre sits at 30 percent of the height; with height 1000 and width 600, the 300 px square spans
 // 150 to 450.
@@ -24,7 +24,7 @@ views.get("imageview2").vw.setHeight((int)((0.4978448275862069d * views.get("ima
 views.get("imageview2").vw.setTop((int)(views.get("imageview1").vw.getTop() + views.get("imageview1").vw.getHeight() + 20d * unit + 0d));
 views.get("imageview2").vw.setLeft((int)(0.5d * width - views.get("imageview2").vw.getWidth() / 2 + 0d));
 		views.get("imageview3").vw.setWidth((int)(0.3d * width));
-views.get("imageview3").vw.setHeight((int)(views.get("imageview3").vw.getWidth()));
+views.get("imageview3").vw.setHeight(views.get("imageview3").vw.getWidth());
 views.get("imageview3").vw.setLeft((int)(0.5d * width - views.get("imageview3").vw.getWidth() / 2 + 0d));
 views.get("imageview3").vw.setTop((int)(1d * height - views.get("imageview3").vw.getHeight() + 0d));
 		// Buttons run from 0.25 * width to 0.05 * width above the bottom, 0.2 * width tall, and
